@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16 (Forge): only what this mod calls.
+package net.minecraft.client.renderer.entity.model;
+
+public class BipedModel {
+	public BipedModel(float modelSize) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16 (Forge): only what this mod calls.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND
+}

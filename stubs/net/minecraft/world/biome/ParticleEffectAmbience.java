@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16 (Forge): only what this mod calls.
+package net.minecraft.world.biome;
+
+import net.minecraft.particles.IParticleData;
+
+public class ParticleEffectAmbience {
+	public ParticleEffectAmbience(IParticleData particle, float probability) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16 (Forge): only what this mod calls.
+package net.minecraft.world.gen.placement;
+
+public class ConfiguredPlacement<DC> {
+}
