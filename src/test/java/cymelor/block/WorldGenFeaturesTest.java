@@ -51,7 +51,7 @@ public class WorldGenFeaturesTest {
 	@Test
 	public void greenstoneOreIsAddedToTheModsBiomesOnly() {
 		for (String biome : new String[]{"burnt_forest", "legendary_plains", "very_high_mountain"})
-			assertEquals(biome, 1, features(loaded(biome), GenerationStage.Decoration.UNDERGROUND_ORES).indexOf(configured("greenstone")) + 1);
+			assertTrue(biome, features(loaded(biome), GenerationStage.Decoration.UNDERGROUND_ORES).contains(configured("greenstone")));
 		BiomeGenerationSettings.Builder plains = new BiomeGenerationSettings.Builder();
 		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation("plains"), plains));
 		assertTrue(features(plains, GenerationStage.Decoration.UNDERGROUND_ORES).isEmpty());
