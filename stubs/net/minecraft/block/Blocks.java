@@ -14,6 +14,7 @@ public class Blocks {
 	public static final Block field_196658_i = vanilla(Material.field_151577_b); // grass block
 	public static final Block field_196617_K = vanilla(Material.field_151575_d); // oak log
 	public static final Block field_196642_W = vanilla(Material.field_151584_j); // oak leaves
+	public static final Block field_150329_H = vanilla(Material.field_151582_l); // grass (plant)
 	public static final Block field_196604_cC = vanilla(Material.field_151596_z); // snow block
 
 	private static Block vanilla(Material material) {

@@ -41,7 +41,7 @@ public class MacheteBlockDestroyedProcedure extends CymeLorModElements.ModElemen
 						continue;
 					BlockPos pos = new BlockPos((int) (x + sx), (int) (y + sy), (int) (z + sz));
 					Material material = world.func_180495_p(pos).func_185904_a();
-					if (material == Material.field_151585_k || material == Material.field_151584_j)
+					if (material == Material.field_151585_k || material == Material.field_151582_l || material == Material.field_151584_j)
 						world.func_175655_b(pos, true);
 				}
 			}

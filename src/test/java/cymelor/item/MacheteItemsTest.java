@@ -34,6 +34,7 @@ public class MacheteItemsTest {
 	private static final BlockState LEAVES = Blocks.field_196642_W.func_176223_P();
 	private static final BlockState STONE = Blocks.field_150348_b.func_176223_P();
 	private static final BlockState DIRT = Blocks.field_150346_d.func_176223_P();
+	private static final BlockState GRASS = Blocks.field_150329_H.func_176223_P();
 
 	@BeforeClass
 	public static void load() throws Exception {
@@ -48,6 +49,7 @@ public class MacheteItemsTest {
 		world.func_180501_a(POS.func_177982_a(0, 0, 1), STONE, 3);
 		world.func_180501_a(POS.func_177982_a(0, -1, 0), DIRT, 3);
 		world.func_180501_a(POS.func_177982_a(2, 0, 0), LEAVES, 3);
+		world.func_180501_a(POS.func_177982_a(0, 0, -1), GRASS, 3);
 		return world;
 	}
 
@@ -60,6 +62,7 @@ public class MacheteItemsTest {
 			assertEquals(AIR, world.func_180495_p(POS.func_177982_a(1, 0, 0)));
 			assertEquals(AIR, world.func_180495_p(POS.func_177982_a(0, 1, 0)));
 			assertEquals(AIR, world.func_180495_p(POS.func_177982_a(-1, -1, -1)));
+			assertEquals(AIR, world.func_180495_p(POS.func_177982_a(0, 0, -1)));
 			assertEquals(STONE, world.func_180495_p(POS.func_177982_a(0, 0, 1)));
 			assertEquals(DIRT, world.func_180495_p(POS.func_177982_a(0, -1, 0)));
 			assertEquals(LEAVES, world.func_180495_p(POS.func_177982_a(2, 0, 0)));

@@ -5,6 +5,7 @@ public final class Material {
 	public static final Material field_151579_a = new Material(); // air
 	public static final Material field_151585_k = new Material(); // plants
 	public static final Material field_151584_j = new Material(); // leaves
+	public static final Material field_151582_l = new Material(); // tall plants (grass, fern, vines)
 	public static final Material field_151577_b = new Material(); // organic (grass block)
 	public static final Material field_151578_c = new Material(); // earth
 	public static final Material field_151575_d = new Material(); // wood
