@@ -82,7 +82,8 @@ public class GoldenPoppyBlock extends CymeLorModElements.ModElement {
 					return block.func_176223_P();
 				}
 
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
@@ -91,13 +92,6 @@ public class GoldenPoppyBlock extends CymeLorModElements.ModElement {
 					if (dimensionCriteria == false)
 						return false;
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// routes placement through the dimension check above
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos,
-						BlockClusterFeatureConfig config) {
-					return generate(reader, generator, random, pos, config);
 				}
 			};
 			configuredFeature = feature.func_225566_b_(new BlockClusterFeatureConfig.Builder(
